@@ -1,0 +1,5 @@
+package team.creative.creativecore.common.config.holder;
+
+public class ConfigHolderDynamic {
+    
+}
