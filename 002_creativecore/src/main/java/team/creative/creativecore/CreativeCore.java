@@ -12,7 +12,9 @@ public class CreativeCore {
     private static final ICreativeLoader LOADER = new ICreativeLoader() {
         
         @Override
-        public void registerClient(ClientLoader client) {}
+        public void registerClient(ClientLoader client) {
+            client.onInitializeClient();
+        }
         
         @Override
         public void registerClientRenderGui(Consumer<?> consumer) {}
