@@ -10,9 +10,9 @@ import org.spongepowered.asm.mixin.injection.At;
 
 import team.creative.itemphysiclite.ClientPhysic;
 
-@Mixin(value = ClientPhysic.class)
+@Mixin(ClientPhysic.class)
 public class ClientPhysicMixin {
-    @ModifyExpressionValue(method = {"calculateRotation"}, at = {@At(value = "FIELD", target = "Lteam/creative/itemphysiclite/ItemPhysicLiteConfig;rotateSpeed:F", opcode = Opcodes.GETFIELD)})
+    @ModifyExpressionValue(method = "calculateRotation", at = @At(value = "FIELD", target = "Lteam/creative/itemphysiclite/ItemPhysicLiteConfig;rotateSpeed:F", opcode = Opcodes.GETFIELD))
     private static float modifySpeed(float original) {
         return TheConfig.rotateSpeed;
     }

@@ -15,10 +15,10 @@ import org.spongepowered.asm.mixin.Mixin;
 
 import team.creative.itemphysiclite.ItemPhysicLite;
 
-@Mixin(value = ItemPhysicLite.class)
+@Mixin(ItemPhysicLite.class)
 public class ItemPhysicLiteMixin {
-    @WrapMethod(method = {"submit"})
+    @WrapMethod(method = "submit")
     private static boolean shouldSubmit(class_10039 state, class_4587 pose, class_11659 collector, class_12075 camera, class_5819 rand, Operation<Boolean> original) {
-        return TheConfig.enabled ? original.call(new Object[]{state, pose, collector, camera, rand}) : false;
+        return TheConfig.enabled && original.call(state, pose, collector, camera, rand);
     }
 }
